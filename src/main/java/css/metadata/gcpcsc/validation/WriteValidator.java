@@ -30,7 +30,7 @@ public class WriteValidator implements ObjectValidatorIfc, CssConstants
         boolean validated = true;
 
         // Save operations are always allowed; anything else requires the domain check
-        if( ( SAVE_OPERATION != args[0] ) && ( SAVEAS_OPERATION != args[0] ) )
+        if( ( !SAVE_OPERATION.equals( args[0] ) ) && ( !SAVEAS_OPERATION.equals( args[0] ) ) )
         {
 
             if ( false == DnsComputation.checkDomainName("gcpcsc_network_services") )
